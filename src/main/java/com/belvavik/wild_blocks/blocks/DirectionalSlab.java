@@ -34,7 +34,7 @@ public class DirectionalSlab extends class_2482 {
     }
 
     public class_2680 method_9598(class_2680 state, class_2470 rotation) {
-        return super.method_9598(state, rotation).method_11657(Utils.DIRECTION, Utils.HorizontalFacing.flip(state.method_11654(Utils.DIRECTION)));
+        return super.method_9598(state, rotation).method_11657(Utils.DIRECTION, rotation == class_2470.field_11463 || rotation == class_2470.field_11465 ? Utils.HorizontalFacing.flip(state.method_11654(Utils.DIRECTION)) : state.method_11654(Utils.DIRECTION));
     }
 
     // A mirror leaves an axis unchanged, so only the inherited slab mirroring applies.

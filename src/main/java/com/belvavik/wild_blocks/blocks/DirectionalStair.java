@@ -35,7 +35,7 @@ public class DirectionalStair extends class_2510 {
     }
 
     public class_2680 method_9598(class_2680 state, class_2470 rotation) {
-        return super.method_9598(state, rotation).method_11657(Utils.DIRECTION, Utils.HorizontalFacing.flip(state.method_11654(Utils.DIRECTION)));
+        return super.method_9598(state, rotation).method_11657(Utils.DIRECTION, rotation == class_2470.field_11463 || rotation == class_2470.field_11465 ? Utils.HorizontalFacing.flip(state.method_11654(Utils.DIRECTION)) : state.method_11654(Utils.DIRECTION));
     }
 
     /**
